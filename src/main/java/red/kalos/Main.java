@@ -5,6 +5,7 @@ import com.comphenix.protocol.ProtocolManager;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandExecutor;
+import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -14,7 +15,9 @@ import red.kalos.database.SQLConnection;
 import red.kalos.packetlistener.AdvanceAdapter;
 import red.kalos.packetlistener.MessageAdapter;
 import red.kalos.placeholder.TitlePlaceholderAPI;
+import red.kalos.ui.Menu;
 import red.kalos.util.ColorParser;
+import red.kalos.util.gui.InventoryGUI;
 
 public class Main extends JavaPlugin {
 
@@ -65,6 +68,16 @@ public class Main extends JavaPlugin {
             log("未安装 ProtocolLib 不进行数据包注册...");
             log("若您想使用全部功能，请安装ProtocolLib！");
         }
+
+        regListener(new InventoryGUI.ClickListener());
+        regCommand("menu", (sender, command, label, args) -> {
+            if (sender instanceof Player) {
+                new Menu((Player) sender).open();
+            } else {
+                sender.sendMessage(ColorParser.parse("&c只有玩家可以打开。"));
+            }
+            return true;
+        });
 
         log("加载数据库内容...");
         // The connection must be opened before selectTable, which copies SQLConnection.conn.

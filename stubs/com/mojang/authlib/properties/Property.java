@@ -1,0 +1,8 @@
+// Stand-in for Mojang's authlib Property.
+package com.mojang.authlib.properties;
+
+public class Property {
+    private final String value;
+    public Property(String name, String value) { this.value = value; }
+    public String getValue() { return value; }
+}
