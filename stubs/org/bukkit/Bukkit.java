@@ -9,7 +9,7 @@ import org.bukkit.plugin.*;
 public final class Bukkit {
     public static final Map<String, PluginCommand> commands = new HashMap<>();
     private static final PluginManager pluginManager = new PluginManager();
-    public static CommandSender console = message -> System.out.println(message);
+    public static CommandSender console = System.out::println;
     public static PluginManager getPluginManager() { return pluginManager; }
     public static ServicesManager getServicesManager() { return new ServicesManager(); }
     public static CommandSender getConsoleSender() { return console; }

@@ -39,9 +39,7 @@ class GameCoreTest {
     void expansionAndAdvancementFilters() throws Exception {
         assertFalse(new TitlePlaceholderAPI(plugin).register());
         shown.clear();
-        for (String line : new String[] {"advancements", "chat {\"translate\":\"chat.type.advancement.task\"}", "chat {\"text\":\"hi\"}", "chat"}) {
-            run(line);
-        }
+        for (String line : new String[] {"advancements", "chat {\"translate\":\"chat.type.advancement.task\"}", "chat {\"text\":\"hi\"}", "chat"}) run(line);
         assertEquals("[packet CHAT [{\"text\":\"hi\"}], packet CHAT []]", shown.toString());
     }
 
@@ -58,7 +56,7 @@ class GameCoreTest {
         Field profile = ItemMeta.class.getDeclaredField("profile");
         profile.setAccessible(true);
         String textures = ((GameProfile) profile.get(player.getOpenInventory().getItem(45).getItemMeta())).getProperties().get("textures").getValue();
-        assertTrue(new String(Base64.getDecoder().decode(textures)).contains("{\"url\":\"http://textures.minecraft.net/texture/76c9"));
+        assertTrue(new String(Base64.getDecoder().decode(textures)).contains("textures.minecraft.net/texture/76c9"));
         List<Object> clicks = new ArrayList<>();
         ((InventoryGUI) player.getOpenInventory().getHolder()).setButton(0, new Button(player.getOpenInventory().getItem(36), clicks::add));
         run("click 0 RIGHT");

@@ -21,21 +21,22 @@ public class PlayerGameDataSQLReader {
             // Table names cannot be bound as statement parameters, so the configured name is
             // concatenated into the query.
             String select_Table = "SELECT * FROM " + Data.PLAYER_GAME_DATA + "";
-            PreparedStatement table = conn.prepareStatement(select_Table);
-            table.execute();
+            try (PreparedStatement table = conn.prepareStatement(select_Table)) {
+                table.execute();
+            }
             Main.log("/*/正在连接 " + Data.PLAYER_GAME_DATA + " 数据库...");
         } catch (SQLException e) {
             // Any SQLException from the probe leads here, not only a missing table.
             Main.log("/*/未检测到 " + Data.PLAYER_GAME_DATA + " 数据库表,正在创建...");
-            createTable();
-            Main.log("/*/创建 "+ Data.PLAYER_GAME_DATA + " 数据库表成功,连接数据库...");
+            if (createTable())
+                Main.log("/*/创建 "+ Data.PLAYER_GAME_DATA + " 数据库表成功,连接数据库...");
         }
     }
 
     /**
      * 创建数据表格.
      * */
-    public static void createTable() {
+    public static boolean createTable() {
         try {
             // IF NOT EXISTS keeps this harmless when the table already exists. The name index
             // serves lookups by player name.
@@ -48,10 +49,13 @@ public class PlayerGameDataSQLReader {
                     "PRIMARY KEY (`id`)," +
                     "INDEX `name_key` (`name`) USING BTREE" +
                     ") DEFAULT CHARSET=utf8;";
-            PreparedStatement create = conn.prepareStatement(create_table);
-            create.execute();
+            try (PreparedStatement create = conn.prepareStatement(create_table)) {
+                create.execute();
+            }
+            return true;
         } catch (SQLException e) {
             e.printStackTrace();
+            return false;
         }
     }
 }
