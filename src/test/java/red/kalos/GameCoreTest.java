@@ -56,7 +56,7 @@ class GameCoreTest {
         Field profile = ItemMeta.class.getDeclaredField("profile");
         profile.setAccessible(true);
         String textures = ((GameProfile) profile.get(player.getOpenInventory().getItem(45).getItemMeta())).getProperties().get("textures").getValue();
-        assertTrue(new String(Base64.getDecoder().decode(textures)).contains("textures.minecraft.net/texture/76c9"));
+        assertTrue(new String(Base64.getDecoder().decode(textures)).contains("{\"url\":\"http://textures.minecraft.net/texture/76c9"));
         List<Object> clicks = new ArrayList<>();
         ((InventoryGUI) player.getOpenInventory().getHolder()).setButton(0, new Button(player.getOpenInventory().getItem(36), clicks::add));
         run("click 0 RIGHT");
