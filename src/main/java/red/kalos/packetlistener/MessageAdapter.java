@@ -4,7 +4,6 @@ import com.comphenix.protocol.PacketType;
 import com.comphenix.protocol.events.ListenerPriority;
 import com.comphenix.protocol.events.PacketAdapter;
 import com.comphenix.protocol.events.PacketEvent;
-import com.comphenix.protocol.wrappers.WrappedChatComponent;
 
 import red.kalos.Main;
 
@@ -19,10 +18,10 @@ public class MessageAdapter extends PacketAdapter {
             return;
         }
         if (event.getPacket().getChatComponents().read(0) != null &&
-                ((WrappedChatComponent) event.getPacket().getChatComponents().read(0)).getJson() != null) {
+                event.getPacket().getChatComponents().read(0).getJson() != null) {
             // This is a substring match on the raw JSON. Any chat packet containing the
             // advancement announcement key is dropped, which hides those broadcasts.
-            if(((WrappedChatComponent)event.getPacket().getChatComponents().read(0)).getJson().contains("chat.type.advancement.task")){
+            if(event.getPacket().getChatComponents().read(0).getJson().contains("chat.type.advancement.task")){
                 event.setCancelled(true);
             }
         }
