@@ -41,7 +41,7 @@ public class Main extends JavaPlugin {
         saveDefaultConfig();
         getConfig();
         log(getName() + " " + getDescription().getVersion() + " &7开始加载...");
-        long starTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
 
         // Placeholder API
@@ -84,13 +84,13 @@ public class Main extends JavaPlugin {
         SQLConnection.initialize();
         PlayerGameDataSQLReader.selectTable();
 
-        log("加载完成 ，共耗时 " + (System.currentTimeMillis() - starTime) + " ms 。");
+        log("加载完成 ，共耗时 " + (System.currentTimeMillis() - startTime) + " ms 。");
         showAD();
     }
 
     public void onDisable() {
         log(getName() + " " + getDescription().getVersion() + " 开始卸载...");
-        long starTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         log("卸载监听器...");
         Bukkit.getServicesManager().unregisterAll(this);
@@ -98,7 +98,7 @@ public class Main extends JavaPlugin {
         log("关闭数据库...");
         SQLConnection.close();
 
-        log("卸载完成 ，共耗时 " + (System.currentTimeMillis() - starTime) + " ms 。");
+        log("卸载完成 ，共耗时 " + (System.currentTimeMillis() - startTime) + " ms 。");
         showAD();
     }
 
