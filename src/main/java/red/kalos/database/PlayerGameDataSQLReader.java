@@ -20,7 +20,7 @@ public class PlayerGameDataSQLReader {
         try {
             // Table names cannot be bound as statement parameters, so the configured name is
             // concatenated into the query.
-            String select_Table = "SELECT * FROM " + Data.PLAYER_GAME_DATA + "";
+            String select_Table = "SELECT * FROM " + Data.PLAYER_GAME_DATA;
             try (PreparedStatement table = conn.prepareStatement(select_Table)) {
                 table.execute();
             }
